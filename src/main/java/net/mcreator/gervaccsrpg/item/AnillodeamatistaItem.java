@@ -1,0 +1,9 @@
+package net.mcreator.gervaccsrpg.item;
+
+import net.minecraft.world.item.Item;
+
+public class AnillodeamatistaItem extends Item {
+	public AnillodeamatistaItem() {
+		super(new Item.Properties());
+	}
+}

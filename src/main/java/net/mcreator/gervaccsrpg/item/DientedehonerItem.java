@@ -1,0 +1,9 @@
+package net.mcreator.gervaccsrpg.item;
+
+import net.minecraft.world.item.Item;
+
+public class DientedehonerItem extends Item {
+	public DientedehonerItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.gervaccsrpg.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class Hierooscuro2AxeItem extends AxeItem {
+	public Hierooscuro2AxeItem() {
+		super(Tiers.IRON, 6f, -3.1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.gervaccsrpg.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class Hierooscuro2HoeItem extends HoeItem {
+	public Hierooscuro2HoeItem() {
+		super(Tiers.IRON, -2, -1f, new Item.Properties());
+	}
+}

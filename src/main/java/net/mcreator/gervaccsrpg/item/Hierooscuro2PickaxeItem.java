@@ -1,0 +1,11 @@
+package net.mcreator.gervaccsrpg.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class Hierooscuro2PickaxeItem extends PickaxeItem {
+	public Hierooscuro2PickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Items: the vanilla items that the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item AIR = new Item(new Item.Properties());
+	public static final Item f_42740_ = new ShieldItem(new Item.Properties());
+	public static final Item f_42412_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's @OnlyIn (the stand-in runs as the client, so it strips nothing).
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}
