@@ -6,20 +6,18 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class BolsaEntity extends AbstractArrow implements ItemSupplier {
 	public BolsaEntity(EntityType<? extends BolsaEntity> type, Level world) {
 		super(type, world);
 	}
 
-	@OnlyIn(Dist.CLIENT)
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_42412_);
 	}
 
+	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(Items.f_42412_);
 	}

@@ -7,10 +7,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class ZombieabrigadoEntityProjectile extends AbstractArrow implements ItemSupplier {
 	public ZombieabrigadoEntityProjectile(EntityType<? extends ZombieabrigadoEntityProjectile> type, Level world) {
 		super(type, world);
@@ -20,11 +17,12 @@ public class ZombieabrigadoEntityProjectile extends AbstractArrow implements Ite
 		super(type, entity, world);
 	}
 
-	@OnlyIn(Dist.CLIENT)
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_42412_);
 	}
 
+	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(Items.f_42412_);
 	}

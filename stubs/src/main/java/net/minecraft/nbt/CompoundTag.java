@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag (no data is read from it here).
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 public class CompoundTag {

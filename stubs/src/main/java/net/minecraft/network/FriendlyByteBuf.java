@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf (no network here, so it carries nothing).
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
 public class FriendlyByteBuf {

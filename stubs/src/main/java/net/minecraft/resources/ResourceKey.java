@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: a registry name plus an id, interned so that == holds.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
@@ -8,31 +8,22 @@ import java.util.Map;
 
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
-	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
+	private ResourceKey(ResourceLocation location) {
 		this.location = location;
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registry.location + " / " + location, k -> new ResourceKey<>(registry.location, location));
+		return (ResourceKey<T>) VALUES.computeIfAbsent((registry == null ? "" : registry.location) + " " + location, k -> new ResourceKey<>(location));
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		ResourceLocation root = new ResourceLocation("root");
-		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent(root + " / " + location, k -> new ResourceKey<>(root, location));
+		return create(null, location);
 	}
 
 	public ResourceLocation location() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
 }

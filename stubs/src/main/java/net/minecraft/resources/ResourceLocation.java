@@ -1,17 +1,16 @@
-// Stand-in for Minecraft's ResourceLocation ("namespace:path", compared by value).
+// Stand-in for Minecraft; find and json stand in for the resource manager.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	private final String namespace;
-	private final String path;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.net.URL;
 
+public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String location) {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
-	}
-
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
 	}
 
 	public String m_135827_() {
@@ -22,14 +21,19 @@ public class ResourceLocation {
 		return path;
 	}
 
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation location && namespace.equals(location.namespace) && path.equals(location.path);
+	public URL find() {
+		URL url = ResourceLocation.class.getResource("/assets/" + namespace + "/" + path);
+		if (url == null)
+			throw new IllegalStateException("Missing resource " + this);
+		return url;
 	}
 
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
+	public JsonObject json() {
+		try (InputStreamReader reader = new InputStreamReader(find().openStream())) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleMenuProvider.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -7,20 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuConstructor;
 
-public class SimpleMenuProvider implements MenuProvider {
-	private final MenuConstructor menuConstructor;
-	private final Component title;
-
-	public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
-		this.menuConstructor = menuConstructor;
-		this.title = title;
-	}
-
-	@Override
-	public Component getDisplayName() {
-		return title;
-	}
-
+public record SimpleMenuProvider(MenuConstructor menuConstructor, Component title) implements MenuConstructor {
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 		return menuConstructor.createMenu(id, inventory, player);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: the entity type is resolved from its supplier when asked.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import net.minecraft.nbt.CompoundTag;

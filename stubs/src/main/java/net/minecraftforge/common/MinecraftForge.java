@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge: the game (FORGE) event bus.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: adds entries to the end of the tab being built.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,29 +1,18 @@
-// Stand-in for Forge's PlayMessages.SpawnEntity: carries an entity's type and position; on a client level it rebuilds the entity.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 
 public class PlayMessages {
-	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		private final EntityType<?> type;
-		private final double x, y, z;
-
-		public SpawnEntity(Entity entity) {
-			this.type = entity.getType();
-			this.x = entity.m_20185_();
-			this.y = entity.m_20186_();
-			this.z = entity.m_20189_();
-		}
-
+	public record SpawnEntity(Entity source) implements Packet<ClientGamePacketListener> {
 		@Override
 		public void handle(ClientGamePacketListener listener) {
 			ClientLevel level = (ClientLevel) listener;
-			Entity entity = type.getCustomClientFactory() != null ? type.getCustomClientFactory().apply(this, level) : type.m_20615_(level);
-			entity.setPos(x, y, z);
+			Entity entity = source.type.customClientFactory != null ? source.type.customClientFactory.apply(this, level) : source.type.m_20615_(level);
+			entity.setPos(source.m_20185_(), source.m_20186_(), source.m_20189_());
 			level.m_7967_(entity);
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: entries run their suppliers, in order, when their registry's RegisterEvent fires.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
@@ -24,8 +24,9 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry, modid);
 	}
 
+	@SuppressWarnings("unchecked")
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		return new DeferredRegister<>(ForgeRegistries.byKey(key), modid);
+		return new DeferredRegister<>((IForgeRegistry<B>) ForgeRegistries.ALL.stream().filter(registry -> registry.getRegistryKey() == (Object) key).findFirst().orElseThrow(), modid);
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
@@ -37,7 +38,7 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistry() == registry)
+			if (event.registry == registry)
 				entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
 		});
 	}

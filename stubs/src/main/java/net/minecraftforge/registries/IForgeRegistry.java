@@ -1,4 +1,4 @@
-// Stand-in for a Forge registry: ids to values in registration order, looked up both ways.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
@@ -15,12 +15,8 @@ public class IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
-	public IForgeRegistry(String name) {
-		this(ResourceKey.createRegistryKey(new ResourceLocation(name)));
-	}
-
-	public IForgeRegistry(ResourceKey<Registry<V>> key) {
-		this.key = key;
+	IForgeRegistry(String name) {
+		this.key = ResourceKey.createRegistryKey(new ResourceLocation(name));
 	}
 
 	public ResourceKey<Registry<V>> getRegistryKey() {
@@ -28,10 +24,8 @@ public class IForgeRegistry<V> {
 	}
 
 	public void register(ResourceLocation id, V value) {
-		if (values.containsKey(id) || keys.containsKey(value))
-			throw new IllegalStateException("Duplicate registration of " + id + " in " + key.location());
-		values.put(id, value);
-		keys.put(value, id);
+		if (values.putIfAbsent(id, value) != null || keys.put(value, id) != null)
+			throw new IllegalStateException("Duplicate registration of " + id);
 	}
 
 	public V getValue(ResourceLocation id) {

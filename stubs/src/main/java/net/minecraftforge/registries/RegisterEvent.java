@@ -1,16 +1,12 @@
-// Stand-in for Forge's RegisterEvent, posted once per registry on the mod bus.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
-	private final IForgeRegistry<?> registry;
+	final IForgeRegistry<?> registry;
 
 	public RegisterEvent(IForgeRegistry<?> registry) {
 		this.registry = registry;
-	}
-
-	public IForgeRegistry<?> getRegistry() {
-		return registry;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel (the stand-in's client level also takes the client's packets).
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.network.protocol.game.ClientGamePacketListener;

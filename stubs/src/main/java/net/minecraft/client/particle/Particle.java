@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's Particle: position and speed.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
 	public double x, y, z, xd, yd, zd;
-
-	protected Particle(ClientLevel level, double x, double y, double z) {
-		this(level, x, y, z, 0, 0, 0);
-	}
 
 	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
 		this.x = x;

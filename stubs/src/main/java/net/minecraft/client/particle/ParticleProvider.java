@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ParticleProvider.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.particles.ParticleOptions;
 
-@FunctionalInterface
-public interface ParticleProvider<T extends ParticleOptions> {
+public interface ParticleProvider<T> {
 	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xd, double yd, double zd);
 }

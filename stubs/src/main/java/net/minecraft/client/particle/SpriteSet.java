@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's SpriteSet: a particle type's textures.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 import net.minecraft.resources.ResourceLocation;
 
 import java.util.List;
 
-@FunctionalInterface
 public interface SpriteSet {
 	List<ResourceLocation> sprites();
 }

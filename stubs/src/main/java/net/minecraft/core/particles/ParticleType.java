@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ParticleType.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
 
-public abstract class ParticleType<T extends ParticleOptions> {
+public abstract class ParticleType<T> {
 	protected ParticleType(boolean overrideLimiter) {
 	}
 }

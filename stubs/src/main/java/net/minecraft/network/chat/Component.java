@@ -1,25 +1,13 @@
-// Stand-in for Minecraft's Component: a translation key or a literal text.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
-public class Component {
-	private final String text;
-	private final boolean translatable;
-
-	private Component(String text, boolean translatable) {
-		this.text = text;
-		this.translatable = translatable;
-	}
-
+public record Component(String text) {
 	public static Component m_237113_(String text) {
-		return new Component(text, false);
+		return new Component(text);
 	}
 
 	public static Component m_237115_(String key) {
-		return new Component(key, true);
-	}
-
-	public boolean isTranslatable() {
-		return translatable;
+		return new Component(key);
 	}
 
 	@Override

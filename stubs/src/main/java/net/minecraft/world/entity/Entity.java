@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: type, level, synced data, position and look; no physics.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	private final EntityType<?> type;
+	public final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	public float xRot, yHeadRot, yBodyRot;
@@ -14,14 +14,10 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		this.m_8097_();
+		m_8097_();
 	}
 
 	protected void m_8097_() {
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -47,7 +43,7 @@ public abstract class Entity {
 	}
 
 	public double m_20188_() {
-		return y + type.getHeight() * 0.85;
+		return y + type.height * 0.85;
 	}
 
 	public void m_8119_() {

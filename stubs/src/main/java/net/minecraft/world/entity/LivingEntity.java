@@ -1,30 +1,26 @@
-// Stand-in for Minecraft's LivingEntity: attribute check, living tick event, stuck arrows, item use.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 public abstract class LivingEntity extends Entity {
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	public final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		if (!DefaultAttributes.SUPPLIERS.containsKey(type))
-			throw new IllegalStateException("Entity type has no attributes: " + type);
+		if (!EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type))
+			throw new IllegalStateException("Entity type has no attributes");
 	}
 
 	@Override
 	public void m_8119_() {
-		super.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 	}
 
@@ -33,15 +29,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21317_(int count) {
-		this.arrowCount = count;
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
+		arrowCount = count;
 	}
 
 	public void m_6672_(InteractionHand hand) {
-		this.useItem = hands.getOrDefault(hand, ItemStack.f_41583_);
+		useItem = hands[hand.ordinal()];
 	}
 
 	public boolean m_6117_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: a goal selector whose goals are registered on a server level.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.goal.GoalSelector;

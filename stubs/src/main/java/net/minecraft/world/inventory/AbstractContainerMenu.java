@@ -1,18 +1,14 @@
-// Stand-in for Minecraft's AbstractContainerMenu.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	private final MenuType<?> menuType;
+	public final MenuType<?> type;
 
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-	}
-
-	public MenuType<?> getType() {
-		return menuType;
+	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
+		this.type = type;
 	}
 
 	public abstract boolean m_6875_(Player player);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType: creating one calls the factory with a null buffer.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ArmorMaterials.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public enum ArmorMaterials implements ArmorMaterial {
+public enum ArmorMaterials {
 	IRON
 }

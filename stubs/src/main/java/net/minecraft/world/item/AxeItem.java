@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's AxeItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public class AxeItem extends TieredItem {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
+public class AxeItem extends Item {
+	public AxeItem(Tiers tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
 	}
 }

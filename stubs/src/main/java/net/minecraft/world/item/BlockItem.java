@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: the item that places a block, and the block's asItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
@@ -8,15 +8,11 @@ import java.util.Map;
 
 public class BlockItem extends Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Block block;
+	public final Block block;
 
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;
 		BY_BLOCK.put(block, this);
-	}
-
-	public Block getBlock() {
-		return block;
 	}
 }

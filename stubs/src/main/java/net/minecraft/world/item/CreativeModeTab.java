@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (with Forge's builder and withTabsBefore); refuses an empty stack and the same item twice.
+// Stand-in for Minecraft, with Forge's builder additions.
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.Component;
@@ -10,51 +10,22 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
-	private final List<ResourceLocation> tabsBefore;
-	private final List<ItemStack> displayItems = new ArrayList<>();
-
-	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.tabsBefore = builder.tabsBefore;
-	}
+	public Component displayName;
+	public Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
+	public DisplayItemsGenerator generator = (parameters, output) -> {
+	};
+	public final List<ResourceLocation> tabsBefore = new ArrayList<>();
+	public final List<ItemStack> items = new ArrayList<>();
 
 	public static Builder builder() {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
-	}
-
-	public List<ItemStack> getDisplayItems() {
-		return displayItems;
-	}
-
-	public void buildContents() {
-		displayItems.clear();
-		displayItemsGenerator.accept(null, this::accept);
-	}
-
 	public void accept(ItemLike item) {
 		ItemStack stack = new ItemStack(item);
-		if (stack.isEmpty())
-			throw new IllegalArgumentException("Stack size must be exactly 1");
-		if (displayItems.stream().anyMatch(existing -> existing.m_150930_(stack.m_41720_())))
-			throw new IllegalStateException("Accidentally adding the same item stack twice " + item + " to a Creative Mode Tab: " + displayName);
-		displayItems.add(stack);
+		if (stack.isEmpty() || items.stream().anyMatch(existing -> existing.m_150930_(stack.m_41720_())))
+			throw new IllegalStateException("Empty or repeated stack in creative tab " + displayName);
+		items.add(stack);
 	}
 
 	public interface Output {
@@ -66,34 +37,30 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
-		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder m_257941_(Component displayName) {
-			this.displayName = displayName;
+			tab.displayName = displayName;
 			return this;
 		}
 
-		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			tab.icon = icon;
 			return this;
 		}
 
-		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			tab.generator = generator;
 			return this;
 		}
 
 		public Builder withTabsBefore(ResourceLocation... tabs) {
-			this.tabsBefore.addAll(List.of(tabs));
+			tab.tabsBefore.addAll(List.of(tabs));
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return tab;
 		}
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's PickaxeItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem: the entity type it summons and its two colours.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -6,18 +6,12 @@ import net.minecraft.world.entity.EntityType;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
-	private final int backgroundColor;
-	private final int highlightColor;
+	public final int[] colors;
 
 	public SpawnEggItem(EntityType<?> defaultType, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-	}
-
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
+		this.colors = new int[]{backgroundColor, highlightColor};
 	}
 
 	public EntityType<?> m_43228_(CompoundTag tag) {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Tiers.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier {
+public enum Tiers {
 	IRON
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: which side it is and the entities added to it; no world.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;
@@ -8,7 +8,7 @@ import java.util.List;
 
 public class Level implements BlockGetter {
 	public final boolean f_46443_;
-	private final List<Entity> entities = new ArrayList<>();
+	public final List<Entity> entities = new ArrayList<>();
 
 	public Level(boolean isClientSide) {
 		this.f_46443_ = isClientSide;
@@ -16,9 +16,5 @@ public class Level implements BlockGetter {
 
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
-	}
-
-	public List<Entity> getEntities() {
-		return entities;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult (nothing here reads it).
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
 public class BlockHitResult {

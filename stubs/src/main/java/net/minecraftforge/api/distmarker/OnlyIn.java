@@ -1,4 +1,4 @@
-// Stand-in for Forge's @OnlyIn (the stand-in runs as the client, so it strips nothing).
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: keeps one renderer provider per entity type.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeMenuType: menu types whose factory also takes the extra buffer.
+// Stand-in for Forge.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

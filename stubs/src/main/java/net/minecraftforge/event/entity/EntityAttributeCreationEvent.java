@@ -1,15 +1,19 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: gives entity types their attributes.
+// Stand-in for Forge; ATTRIBUTES stands in for vanilla's DefaultAttributes.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.eventbus.api.Event;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class EntityAttributeCreationEvent extends Event {
+	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>(Map.of(EntityType.PLAYER, new AttributeSupplier()));
+
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (DefaultAttributes.SUPPLIERS.putIfAbsent(entity, map) != null)
-			throw new IllegalStateException("Duplicate attributes for " + entity);
+		if (ATTRIBUTES.putIfAbsent(entity, map) != null)
+			throw new IllegalStateException("Duplicate attributes");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for FML's mod loading context: hands the mod its mod event bus.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

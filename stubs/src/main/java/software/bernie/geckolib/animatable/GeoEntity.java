@@ -1,7 +1,11 @@
-// Stand-in for GeckoLib's GeoEntity.
+// Stand-in for GeckoLib (GeoEntity's members included).
 package software.bernie.geckolib.animatable;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
 
-public interface GeoEntity extends GeoAnimatable {
+public interface GeoEntity {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+
+	AnimatableInstanceCache getAnimatableInstanceCache();
 }

@@ -1,9 +1,8 @@
-// Stand-in for GeckoLib's DataTickets.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.constant;
 
-import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.model.data.EntityModelData;
 
 public final class DataTickets {
-	public static final DataTicket<EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>();
+	public static final Class<EntityModelData> ENTITY_MODEL_DATA = EntityModelData.class;
 }

@@ -1,11 +1,11 @@
-// Stand-in for GeckoLib's GeckoLibUtil.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.util;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 
 public final class GeckoLibUtil {
-	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) {
+	public static AnimatableInstanceCache createInstanceCache(GeoEntity animatable) {
 		return new AnimatableInstanceCache(animatable);
 	}
 }

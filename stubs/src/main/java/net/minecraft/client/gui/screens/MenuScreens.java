@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens: the screen constructor per menu type.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -19,13 +19,9 @@ public class MenuScreens {
 
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> AbstractContainerScreen<T> create(T menu, Inventory inventory, Component title) {
-		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(menu.getType());
-		if (constructor == null)
-			throw new IllegalStateException("No screen for menu type " + menu.getType());
-		return constructor.create(menu, inventory, title);
+		return ((ScreenConstructor<T, ?>) SCREENS.get(menu.type)).create(menu, inventory, title);
 	}
 
-	@FunctionalInterface
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
 		U create(T menu, Inventory inventory, Component title);
 	}

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's ModelLayers (the ones in use).
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {
-	public static final ModelLayerLocation f_171223_ = new ModelLayerLocation(new ResourceLocation("minecraft", "zombie"), "main");
-	public static final ModelLayerLocation f_171285_ = new ModelLayerLocation(new ResourceLocation("minecraft", "creeper"), "main");
+	public static final ResourceLocation f_171223_ = new ResourceLocation("zombie");
+	public static final ResourceLocation f_171285_ = new ResourceLocation("creeper");
 }

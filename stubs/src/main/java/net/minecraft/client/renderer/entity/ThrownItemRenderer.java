@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer: draws the carried item from the block atlas.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,6 +12,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 
 	@Override
 	public ResourceLocation m_5478_(T entity) {
-		return new ResourceLocation("minecraft", "textures/atlas/blocks.png");
+		return new ResourceLocation("textures/atlas/blocks.png");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client packet listener (the stand-in's client level is its own listener).
+// Stand-in for Minecraft.
 package net.minecraft.network.protocol.game;
 
 public interface ClientGamePacketListener {

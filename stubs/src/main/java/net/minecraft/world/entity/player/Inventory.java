@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player Inventory.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: owner, start at the shooter's eyes, aimed motion and a hit that sticks one arrow.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.network.protocol.Packet;
@@ -11,8 +11,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class AbstractArrow extends Entity {
-	private Entity owner;
-	private double motionX, motionY, motionZ;
+	public Entity owner;
+	public double dx, dy, dz;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -20,44 +20,33 @@ public abstract class AbstractArrow extends Entity {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
 		this(type, level);
-		this.setPos(x, y, z);
+		setPos(x, y, z);
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
-		this.owner = shooter;
-	}
-
-	public Entity getOwner() {
-		return owner;
+		owner = shooter;
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		this.motionX = x / length * velocity;
-		this.motionY = y / length * velocity;
-		this.motionZ = z / length * velocity;
-	}
-
-	public double[] getDeltaMovement() {
-		return new double[]{motionX, motionY, motionZ};
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		dx = x * scale;
+		dy = y * scale;
+		dz = z * scale;
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	public void hit(LivingEntity target) {
+	public ItemStack hit(LivingEntity target) {
 		target.m_21317_(target.m_21234_() + 1);
-		this.m_7761_(target);
+		m_7761_(target);
+		return m_7941_();
 	}
 
 	protected void m_7761_(LivingEntity target) {
 	}
 
 	protected abstract ItemStack m_7941_();
-
-	public ItemStack getPickupItem() {
-		return m_7941_();
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType (which sounds a block makes; none are played).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 public class SoundType {

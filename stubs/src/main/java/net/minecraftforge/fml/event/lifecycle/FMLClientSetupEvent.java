@@ -1,4 +1,4 @@
-// Stand-in for FML's client setup event; queued work runs after the handlers.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -7,13 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FMLClientSetupEvent extends Event {
-	private final List<Runnable> work = new ArrayList<>();
+	public final List<Runnable> work = new ArrayList<>();
 
 	public void enqueueWork(Runnable runnable) {
 		work.add(runnable);
-	}
-
-	public void runWork() {
-		work.forEach(Runnable::run);
 	}
 }

@@ -1,41 +1,26 @@
-// Stand-in for GeckoLib's AnimationController: runs its handler, keeps the animation set.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.object.PlayState;
 
-public class AnimationController<T extends GeoAnimatable> {
-	private final String name;
+public class AnimationController<T extends GeoEntity> {
+	public final String name;
 	private final AnimationStateHandler<T> stateHandler;
-	private RawAnimation currentAnimation;
+	public RawAnimation currentAnimation;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> stateHandler) {
 		this.name = name;
 		this.stateHandler = stateHandler;
 	}
 
-	public String getName() {
-		return this.name;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return this.currentAnimation;
-	}
-
-	void setAnimation(RawAnimation animation) {
-		this.currentAnimation = animation;
-	}
-
-	public PlayState process(AnimationState<T> state) {
+	public void process(AnimationState<T> state) {
 		state.controller = this;
-		PlayState result = this.stateHandler.handle(state);
-		if (result == PlayState.STOP)
-			this.currentAnimation = null;
-		return result;
+		if (stateHandler.handle(state) == PlayState.STOP)
+			currentAnimation = null;
 	}
 
-	@FunctionalInterface
-	public interface AnimationStateHandler<A extends GeoAnimatable> {
+	public interface AnimationStateHandler<A extends GeoEntity> {
 		PlayState handle(AnimationState<A> state);
 	}
 }

@@ -1,28 +1,22 @@
-// Stand-in for GeckoLib's AnimationState.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.object.DataTicket;
+import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.object.PlayState;
 
-public class AnimationState<T extends GeoAnimatable> {
-	private final Map<DataTicket<?>, Object> data = new HashMap<>();
+public class AnimationState<T extends GeoEntity> {
+	public final Map<Class<?>, Object> data = new HashMap<>();
 	AnimationController<T> controller;
 
-	@SuppressWarnings("unchecked")
-	public <D> D getData(DataTicket<D> ticket) {
-		return (D) this.data.get(ticket);
-	}
-
-	public <D> void setData(DataTicket<D> ticket, D value) {
-		this.data.put(ticket, value);
+	public <D> D getData(Class<D> ticket) {
+		return ticket.cast(data.get(ticket));
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {
-		this.controller.setAnimation(animation);
+		controller.currentAnimation = animation;
 		return PlayState.CONTINUE;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's EntityModelData (angles in degrees).
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.model.data;
 
 public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) {

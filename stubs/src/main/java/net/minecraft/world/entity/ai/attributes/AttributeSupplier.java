@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier (no attribute values are modelled).
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal (no AI runs in the stand-in).
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,20 +1,20 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: makes the manager on first use.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animatable.instance;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public class AnimatableInstanceCache {
-	private final GeoAnimatable animatable;
+	private final GeoEntity animatable;
 	private AnimatableManager manager;
 
-	public AnimatableInstanceCache(GeoAnimatable animatable) {
+	public AnimatableInstanceCache(GeoEntity animatable) {
 		this.animatable = animatable;
 	}
 
 	public AnimatableManager getManager() {
-		if (this.manager == null)
-			this.manager = new AnimatableManager(this.animatable);
-		return this.manager;
+		if (manager == null)
+			manager = new AnimatableManager(animatable);
+		return manager;
 	}
 }

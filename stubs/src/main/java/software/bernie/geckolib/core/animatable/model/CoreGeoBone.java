@@ -1,20 +1,11 @@
-// Stand-in for GeckoLib's CoreGeoBone: a bone's rotation in radians.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animatable.model;
 
 public class CoreGeoBone {
-	private float rotX;
-	private float rotY;
-
-	public float getRotX() {
-		return this.rotX;
-	}
+	public float rotX, rotY;
 
 	public void setRotX(float rotX) {
 		this.rotX = rotX;
-	}
-
-	public float getRotY() {
-		return this.rotY;
 	}
 
 	public void setRotY(float rotY) {
