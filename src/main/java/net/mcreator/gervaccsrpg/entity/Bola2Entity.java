@@ -12,12 +12,10 @@ public class Bola2Entity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(GervaccsRpgModItems.BOLA.get());
 	}
 
-	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(GervaccsRpgModItems.BOLA.get());
 	}

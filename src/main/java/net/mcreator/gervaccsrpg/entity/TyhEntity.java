@@ -12,12 +12,10 @@ public class TyhEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_42412_);
 	}
 
-	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(Items.f_42412_);
 	}

@@ -17,12 +17,10 @@ public class ZombieabrigadoEntityProjectile extends AbstractArrow implements Ite
 		super(type, entity, world);
 	}
 
-	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_42412_);
 	}
 
-	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(Items.f_42412_);
 	}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in; keys are interned, so == holds.
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
+import net.minecraftforge.registries.IForgeRegistry;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,12 +15,8 @@ public class ResourceKey<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent((registry == null ? "" : registry.location) + " " + location, k -> new ResourceKey<>(location));
-	}
-
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return create(null, location);
+	public static <T> ResourceKey<T> create(IForgeRegistry<T> registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry.name + " " + location, k -> new ResourceKey<>(location));
 	}
 
 	public ResourceLocation location() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; find and json stand in for the resource manager.
+// Minecraft stand-in; find and json play the resource manager.
 package net.minecraft.resources;
 
 import com.google.gson.JsonObject;

@@ -1,7 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.SpawnEggItem;
@@ -9,15 +8,7 @@ import net.minecraft.world.item.SpawnEggItem;
 import java.util.function.Supplier;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
-		super(null, backgroundColor, highlightColor, props);
-		this.typeSupplier = type;
-	}
-
-	@Override
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return typeSupplier.get();
+		super(type, backgroundColor, highlightColor, props);
 	}
 }

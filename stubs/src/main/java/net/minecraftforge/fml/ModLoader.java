@@ -1,7 +1,6 @@
 // Stand-in for FML's mod loader.
 package net.minecraftforge.fml;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
@@ -53,8 +52,8 @@ public class ModLoader {
 		} catch (Exception e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
-		ForgeRegistries.CREATIVE_MODE_TABS.register(CreativeModeTabs.f_256869_.location(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.tools")).m_257652_());
-		ForgeRegistries.CREATIVE_MODE_TABS.register(CreativeModeTabs.f_256797_.location(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.combat")).m_257652_());
+		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_))
+			ForgeRegistries.CREATIVE_MODE_TABS.register(key.location(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + key.location().m_135815_())).m_257652_());
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		FMLClientSetupEvent setup = new FMLClientSetupEvent();
@@ -67,7 +66,7 @@ public class ModLoader {
 			pending.remove(tab);
 			TABS.add(tab);
 			tab.generator.accept(null, tab::accept);
-			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.f_279569_, ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab)), tab));
+			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(ForgeRegistries.CREATIVE_MODE_TABS, ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab)), tab));
 		}
 	}
 }

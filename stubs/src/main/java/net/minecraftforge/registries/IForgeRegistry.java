@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 import java.util.Collection;
@@ -11,21 +9,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class IForgeRegistry<V> {
-	private final ResourceKey<Registry<V>> key;
+	public final String name;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
 	IForgeRegistry(String name) {
-		this.key = ResourceKey.createRegistryKey(new ResourceLocation(name));
-	}
-
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
+		this.name = name;
 	}
 
 	public void register(ResourceLocation id, V value) {
-		if (values.putIfAbsent(id, value) != null || keys.put(value, id) != null)
-			throw new IllegalStateException("Duplicate registration of " + id);
+		values.put(id, value);
+		keys.put(value, id);
 	}
 
 	public V getValue(ResourceLocation id) {

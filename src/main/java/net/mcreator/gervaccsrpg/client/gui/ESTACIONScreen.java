@@ -8,14 +8,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class ESTACIONScreen extends AbstractContainerScreen<ESTACIONMenu> {
-	private static final ResourceLocation texture = new ResourceLocation("gervaccs_rpg:textures/screens/estacion.png");
-
 	public ESTACIONScreen(ESTACIONMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("gervaccs_rpg:textures/screens/estacion.png"), this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 	}
 }

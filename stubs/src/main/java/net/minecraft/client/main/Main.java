@@ -1,4 +1,4 @@
-// Stand-in for the game's start: boots the mod and prints what it brought in.
+// Stand-in for the game's start.
 package net.minecraft.client.main;
 
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -17,7 +17,7 @@ public class Main {
 	public static void main(String[] args) {
 		ModLoader.load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			System.out.println(registry.getRegistryKey().location() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
+			System.out.println(registry.name + " (" + registry.getKeys().size() + "): " + registry.getKeys());
 		for (CreativeModeTab tab : ModLoader.TABS)
 			System.out.println("tab " + ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab) + " \"" + tab.displayName + "\" icon " + ForgeRegistries.ITEMS.getKey(tab.icon.get().m_41720_()) + ": "
 					+ tab.items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 
 import net.minecraft.world.entity.Entity;
@@ -16,13 +16,13 @@ public class SynchedEntityData {
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
 		if (values.putIfAbsent(key, value) != null)
-			throw new IllegalArgumentException("Duplicate id value for " + key);
+			throw new IllegalArgumentException("Duplicate id " + key);
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
 		if (!values.containsKey(key))
-			throw new IllegalArgumentException("Unknown synched data id " + key);
+			throw new IllegalArgumentException("Unknown id " + key);
 		return (T) values.get(key);
 	}
 

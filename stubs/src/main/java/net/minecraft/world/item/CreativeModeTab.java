@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's builder additions.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.Component;

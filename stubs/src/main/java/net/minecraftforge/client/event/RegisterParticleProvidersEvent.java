@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.ParticleProvider;
@@ -8,8 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.ForgeRegistries;
 
-import com.google.gson.JsonElement;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,11 +18,8 @@ public class RegisterParticleProvidersEvent extends Event {
 
 	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		List<ResourceLocation> sprites = new ArrayList<>();
-		for (JsonElement texture : new ResourceLocation(id.m_135827_(), "particles/" + id.m_135815_() + ".json").json().getAsJsonArray("textures")) {
-			ResourceLocation name = new ResourceLocation(texture.getAsString());
-			sprites.add(new ResourceLocation(name.m_135827_(), "textures/particle/" + name.m_135815_() + ".png"));
-		}
+		List<ResourceLocation> sprites = new ResourceLocation(id.m_135827_(), "particles/" + id.m_135815_() + ".json").json().getAsJsonArray("textures").asList().stream()
+				.map(texture -> new ResourceLocation(texture.getAsString())).map(name -> new ResourceLocation(name.m_135827_(), "textures/particle/" + name.m_135815_() + ".png")).toList();
 		PROVIDERS.put(type, registration.apply(() -> sprites));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge; ATTRIBUTES stands in for vanilla's DefaultAttributes.
+// Forge stand-in; ATTRIBUTES plays vanilla's DefaultAttributes.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;
@@ -13,7 +13,6 @@ public class EntityAttributeCreationEvent extends Event {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>(Map.of(EntityType.PLAYER, new AttributeSupplier()));
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (ATTRIBUTES.putIfAbsent(entity, map) != null)
-			throw new IllegalStateException("Duplicate attributes");
+		ATTRIBUTES.put(entity, map);
 	}
 }

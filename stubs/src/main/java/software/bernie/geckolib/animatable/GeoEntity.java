@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib (GeoEntity's members included).
+// GeckoLib stand-in, with GeoAnimatable's members.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

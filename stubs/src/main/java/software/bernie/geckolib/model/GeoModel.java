@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,7 +12,7 @@ import software.bernie.geckolib.core.animation.AnimationProcessor;
 import software.bernie.geckolib.core.animation.AnimationState;
 
 public abstract class GeoModel<T extends GeoEntity> {
-	private final AnimationProcessor<T> processor = new AnimationProcessor<>();
+	private final AnimationProcessor processor = new AnimationProcessor();
 
 	public abstract ResourceLocation getModelResource(T animatable);
 
@@ -23,7 +23,7 @@ public abstract class GeoModel<T extends GeoEntity> {
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 	}
 
-	public AnimationProcessor<T> getAnimationProcessor() {
+	public AnimationProcessor getAnimationProcessor() {
 		return processor;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; a property is a function of the stack and its holder.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,10 +1,9 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.object.PlayState;
 
-public class AnimationController<T extends GeoEntity> {
+public class AnimationController<T> {
 	public final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	public RawAnimation currentAnimation;
@@ -20,7 +19,7 @@ public class AnimationController<T extends GeoEntity> {
 			currentAnimation = null;
 	}
 
-	public interface AnimationStateHandler<A extends GeoEntity> {
+	public interface AnimationStateHandler<A> {
 		PlayState handle(AnimationState<A> state);
 	}
 }

@@ -1,13 +1,12 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.object.PlayState;
 
-public class AnimationState<T extends GeoEntity> {
+public class AnimationState<T> {
 	public final Map<Class<?>, Object> data = new HashMap<>();
 	AnimationController<T> controller;
 
