@@ -44,6 +44,7 @@ import org.junit.jupiter.api.Test;
 import java.util.List;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -141,8 +142,9 @@ class GervaccsRpgModTest {
 		paladin.yBodyRot = 20;
 		paladin.animationprocedure = "attack";
 		renderer.render(paladin);
-		assertEquals(1.571f, renderer.model.getAnimationProcessor().getBone("H").rotX, 0.001f);
-		assertEquals(0.524f, renderer.model.getAnimationProcessor().getBone("H").rotY, 0.001f);
+		var head = renderer.model.getAnimationProcessor().getBone("H");
+		assertEquals(1.571f, head.rotX, 0.001f);
+		assertEquals(0.524f, head.rotY, 0.001f);
 		var controller = paladin.getAnimatableInstanceCache().getManager().controllers.get("procedure");
 		assertEquals(List.of("attack"), controller.currentAnimation.stages);
 		paladin.animationprocedure = "empty";
@@ -155,10 +157,15 @@ class GervaccsRpgModTest {
 		int thrown = 0;
 		for (var type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			EntityRenderer renderer = EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context());
+			var entity = type.m_20615_(level);
 			if (renderer instanceof ThrownItemRenderer)
 				thrown++;
 			else
-				renderer.m_5478_(type.m_20615_(level)).find();
+				renderer.m_5478_(entity).find();
+			if (renderer instanceof GeoEntityRenderer geo) {
+				geo.model.getAnimationResource((GeoEntity) entity).find();
+				geo.render(entity);
+			}
 		}
 		assertEquals(6, thrown);
 	}
@@ -177,9 +184,9 @@ class GervaccsRpgModTest {
 			assertTrue(arrow.dx > 0);
 		}
 		var bola = (NecrondEntityProjectile) level.entities.get(0);
-		assertSame(GervaccsRpgModItems.BOLA.get(), bola.hit(target).m_41720_());
+		bola.hit(target);
 		assertEquals(0, target.m_21234_());
-		assertSame(GervaccsRpgModItems.BOLA.get(), bola.m_7846_().m_41720_());
+		assertEquals(List.of(GervaccsRpgModItems.BOLA.get(), GervaccsRpgModItems.BOLA.get()), List.of(bola.m_7846_().m_41720_(), bola.getPickupItem().m_41720_()));
 		ClientLevel client = new ClientLevel();
 		bola.m_5654_().handle(client);
 		assertSame(GervaccsRpgModEntities.NECROND_PROJECTILE.get(), assertInstanceOf(NecrondEntityProjectile.class, client.entities.get(0)).type);

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 import java.util.OptionalInt;
 
 public class Player extends LivingEntity {
-	public final Inventory inventory = new Inventory(this);
+	public final Inventory inventory = new Inventory();
 	public AbstractContainerMenu f_36096_;
 	private int containerCounter;
 

@@ -39,14 +39,17 @@ public abstract class AbstractArrow extends Entity {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	public ItemStack hit(LivingEntity target) {
+	public void hit(LivingEntity target) {
 		target.m_21317_(target.m_21234_() + 1);
 		m_7761_(target);
-		return m_7941_();
 	}
 
 	protected void m_7761_(LivingEntity target) {
 	}
 
 	protected abstract ItemStack m_7941_();
+
+	public ItemStack getPickupItem() {
+		return m_7941_();
+	}
 }
