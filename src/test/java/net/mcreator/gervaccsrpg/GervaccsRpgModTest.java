@@ -67,8 +67,8 @@ class GervaccsRpgModTest {
 
 	@Test
 	void modRegistersEveryEntry() {
-		assertEquals(List.of(47, 159, 30, 1, 1, 2, 6), ForgeRegistries.ALL.stream().map(registry -> registry.getKeys().size()).toList());
-		assertEquals(List.of("minecraft:tools_and_utilities", "minecraft:combat"), ForgeRegistries.ALL.stream().flatMap(registry -> registry.getKeys().stream()).map(ResourceLocation::toString).filter(id -> !id.startsWith("gervaccs_rpg:")).toList());
+		assertEquals(List.of(47, 160, 30, 1, 1, 2, 6), ForgeRegistries.ALL.stream().map(registry -> registry.getKeys().size()).toList());
+		assertEquals(List.of("minecraft:air", "minecraft:tools_and_utilities", "minecraft:combat"), ForgeRegistries.ALL.stream().flatMap(registry -> registry.getKeys().stream()).map(ResourceLocation::toString).filter(id -> !id.startsWith("gervaccs_rpg:")).toList());
 		assertSame(GervaccsRpgModItems.COBRE_HELMET.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("gervaccs_rpg:cobre_helmet")));
 	}
 

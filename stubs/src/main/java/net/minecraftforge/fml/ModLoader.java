@@ -3,8 +3,10 @@ package net.minecraftforge.fml;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -52,6 +54,7 @@ public class ModLoader {
 		} catch (Exception e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
+		ForgeRegistries.ITEMS.register(new ResourceLocation("air"), Items.AIR);
 		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_))
 			ForgeRegistries.CREATIVE_MODE_TABS.register(key.location(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + key.location().m_135815_())).m_257652_());
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)

@@ -25,6 +25,6 @@ public class Main {
 		Player player = new Player(new ClientLevel());
 		MenuScreens.SCREENS.keySet().forEach(type -> System.out.println("screen " + ForgeRegistries.MENU_TYPES.getKey(type) + ": " + MenuScreens.create(type.create(1, player.inventory), player.inventory, null).getClass().getName()));
 		RegisterParticleProvidersEvent.PROVIDERS.forEach((type, provider) -> System.out.println("particle " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + ": " + provider.getClass().getName()));
-		ItemProperties.PROPERTIES.forEach((item, properties) -> System.out.println("item properties " + ForgeRegistries.ITEMS.getKey(item) + ": " + properties.keySet()));
+		ItemProperties.PROPERTIES.forEach((item, properties) -> System.out.println("item properties " + item.getClass().getSimpleName() + ": " + properties.keySet()));
 	}
 }
