@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -59,13 +58,13 @@ public class NecrondEntityProjectile extends AbstractArrow implements ItemSuppli
 
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
-		return new ItemStack((ItemLike) GervaccsRpgModItems.BOLA.get());
+		return new ItemStack(GervaccsRpgModItems.BOLA.get());
 	}
 
 	/**
 	 * Builds a new BOLA stack on each call, matching m_7846_.
 	 */
 	protected ItemStack m_7941_() {
-		return new ItemStack((ItemLike) GervaccsRpgModItems.BOLA.get());
+		return new ItemStack(GervaccsRpgModItems.BOLA.get());
 	}
 }
